@@ -1,0 +1,21 @@
+package com.dravovik.createcandy.items;
+
+import net.minecraft.class_1293;
+import net.minecraft.class_1294;
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+public class DeluxeGlazedDonutItem extends class_1792 {
+    /**
+     * Two different effects, each always applied for 120 ticks (6 s); restores 10 hunger and 10 ×
+     * 0.9 × 2 = 18 saturation.
+     */
+    public static final class_4174 FOOD_PROPERTIES = new class_4174.class_4175().method_19239(
+            new class_1293(class_1294.field_5910, 120), 1.0f).method_19239(
+            new class_1293(class_1294.field_5907, 120), 1.0f).method_19238(10).method_19237(0.9f).method_19242();
+
+
+    public DeluxeGlazedDonutItem(class_1792.class_1793 properties) {
+        super(properties.method_19265(FOOD_PROPERTIES));
+    }
+}
