@@ -44,9 +44,9 @@ public class CreateCandy implements ModInitializer {
     public void onInitialize() {
         LOGGER.info("Create addon mod [{}] is loading alongside Create [{}]!", NAME, "0.5.1d");
 
-        // The nested suppliers pick the message for the running side. The cast is needed because
-        // the result type is generic, and NAME fills the placeholder.
-        LOGGER.info((String) EnvExecutor.unsafeRunForDist(
+        // The nested suppliers pick the message for the running side, and NAME fills the
+        // placeholder.
+        LOGGER.info(EnvExecutor.unsafeRunForDist(
                 () -> () -> "{} is accessing Porting Lib from the client!",
                 () -> () -> "{} is accessing Porting Lib from the server!"
         ), NAME);
