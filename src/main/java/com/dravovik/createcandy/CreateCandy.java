@@ -53,7 +53,7 @@ public class CreateCandy implements ModInitializer {
 
         // Calling this forces ItemsRegistry's static fields to run, which adds every item to the
         // Registrate. It must come before register(), or those items are never submitted.
-        ItemsRegistry.setRegister();
+        ItemsRegistry.register();
         REGISTRATE.get().register();
 
         // Each addAfter anchors on the item added by the line before it, so these lines keep the

@@ -46,7 +46,7 @@ public class ItemsRegistry {
      * The empty body is enough. Calling it makes the JVM initialize this class, which runs every
      * field below, and CreateCandy calls it before the Registrate's register().
      */
-    public static void setRegister() {}
+    public static void register() {}
 
     /**
      * The string is the item's registry path under the mod ID, e.g. createcandy:cotton_candy, so
